@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Object tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

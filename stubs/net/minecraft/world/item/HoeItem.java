@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Object tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in. The launcher runs on one thread, so queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

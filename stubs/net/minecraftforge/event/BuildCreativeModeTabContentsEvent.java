@@ -2,10 +2,10 @@
 package net.minecraftforge.event;
 
 import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> getEntries) implements CreativeModeTab.Output {
-	public void m_246326_(ItemLike item) { getEntries.add(item); }
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> getEntries) implements CreativeModeTab.Output {
+	public void m_246326_(Item item) { getEntries.add(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in. Plays the game's part: loads the mod once, in Forge's order, and posts its events.
+// Stand-in. Loads the mod once as Forge does and posts its events.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.mcreator.infinitycraft.init.InfinitycraftModEntities;
 import net.mcreator.infinitycraft.init.InfinitycraftModScreens;
 import net.mcreator.infinitycraft.init.InfinitycraftModTabs;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -40,17 +39,14 @@ public class Launcher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(ATTRIBUTES);
 		bus.post(new FMLClientSetupEvent());
-		REGISTRIES.get(Registries.f_279569_).entries().forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(id), new ArrayList<>());
-			((CreativeModeTab) tab).displayItemsGenerator().m_257865_(null, event);
-			buildTab(bus, event);
+		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>(REGISTRIES.get(Registries.f_279569_).entries());
+		tabs.put(CreativeModeTabs.f_256731_, null);
+		tabs.forEach((id, tab) -> {
+			TABS.put(id, new BuildCreativeModeTabContentsEvent(id, new ArrayList<>()));
+			if (tab instanceof CreativeModeTab modTab)
+				modTab.displayItemsGenerator().m_257865_(null, TABS.get(id));
+			bus.post(TABS.get(id));
 		});
-		buildTab(bus, new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>()));
-	}
-
-	private static void buildTab(IEventBus bus, BuildCreativeModeTabContentsEvent event) {
-		bus.post(event);
-		TABS.put(event.getTabKey().m_135782_(), event);
 	}
 
 	public static void main(String[] args) {

@@ -8,17 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final Object registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<?>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Object registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Object registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -29,7 +20,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registry))
 			entries.forEach((id, create) -> event.entries().put(id, create.get()));

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, Object level, Object spawnType, Object pos, Object random) { throw new UnsupportedOperationException(); }
+	public static boolean m_217057_(EntityType<?> type, Object level, Object spawnType, Object pos, Object random) { throw new UnsupportedOperationException(); }
 }

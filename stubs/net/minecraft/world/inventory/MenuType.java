@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
-public record MenuType<T>(IContainerFactory<T> f_39981_) {}
+public record MenuType<T>(IForgeMenuType<T> f_39981_) {}

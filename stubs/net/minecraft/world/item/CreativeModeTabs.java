@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>(new ResourceLocation("minecraft", "spawn_eggs"));
+	public static final ResourceLocation f_256731_ = new ResourceLocation("minecraft", "spawn_eggs");
 }

@@ -3,13 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public Item(Item.Properties properties) {}
-	public Item m_5456_() { return this; }
+	public Item(Properties properties) {}
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -1,9 +1,12 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.IContainerFactory;
 
-public interface IForgeMenuType {
-	static <T> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+public interface IForgeMenuType<T> {
+	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +10,8 @@ public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Listener(target, method));
 	}
 

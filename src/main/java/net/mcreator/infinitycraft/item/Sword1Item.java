@@ -1,7 +1,7 @@
 package net.mcreator.infinitycraft.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class Sword1Item extends SwordItem {

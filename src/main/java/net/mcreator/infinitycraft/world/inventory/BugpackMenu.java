@@ -15,7 +15,6 @@ public class BugpackMenu extends AbstractContainerMenu {
 		SimpleContainer bag = new SimpleContainer(27);
 		for (int si = 0; si < 27; ++si)
 			this.m_38897_(new Slot(bag, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
-		// The player's main inventory (slots 9 to 35), then the hotbar (slots 0 to 8) below it.
 		for (int si = 0; si < 36; ++si)
 			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}

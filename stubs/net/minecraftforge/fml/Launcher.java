@@ -42,10 +42,11 @@ public class Launcher {
 		Map<ResourceLocation, Object> tabs = new LinkedHashMap<>(REGISTRIES.get(Registries.f_279569_).entries());
 		tabs.put(CreativeModeTabs.f_256731_, null);
 		tabs.forEach((id, tab) -> {
-			TABS.put(id, new BuildCreativeModeTabContentsEvent(id, new ArrayList<>()));
+			var event = new BuildCreativeModeTabContentsEvent(id, new ArrayList<>());
+			TABS.put(id, event);
 			if (tab instanceof CreativeModeTab modTab)
-				modTab.displayItemsGenerator().m_257865_(null, TABS.get(id));
-			bus.post(TABS.get(id));
+				modTab.displayItemsGenerator().m_257865_(null, event);
+			bus.post(event);
 		});
 	}
 
